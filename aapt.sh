@@ -1,5 +1,4 @@
-# Run by Maven: unpacks the AARs, puts their classes into target/classes, and has aapt make R and
-# the resource package target/app.ap_.
+# Run by Maven: unpacks the AARs' classes into target/classes; aapt makes R and target/app.ap_.
 set -e
 cd target
 mkdir -p classes aar generated-sources/r

@@ -23,6 +23,6 @@ public class DecompressionAllFileActivity extends BFYBaseActivity {
         super.onCreate(savedInstanceState);
         handler.onRequestPermission(this, "解压文件需要存储权限", "请到系统设置开启存储权限",
                 new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                () -> screen.setText("已获得存储权限，可以读取文件了"));
+                () -> screen.setText("可以读取文件了"));
     }
 }

@@ -23,6 +23,6 @@ public class WaterCameraActivity extends BFYBaseActivity {
         super.onCreate(savedInstanceState);
         handler.onRequestPermission(this, "保存照片需要存储权限", "拍照需要相机权限",
                 new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA},
-                () -> screen.setText("已获得存储和相机权限，可以拍照了"));
+                () -> screen.setText("可以拍照了"));
     }
 }

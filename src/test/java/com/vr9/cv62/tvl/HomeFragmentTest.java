@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -18,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 
 public class HomeFragmentTest extends Tabs {
 
@@ -35,7 +36,7 @@ public class HomeFragmentTest extends Tabs {
             assertEquals("SMTWTFS".substring(day.get(Calendar.DAY_OF_WEEK) - 1).substring(0, 1), ((TextView) weeks.getChildAt(i)).getText());
         }
         assertEquals("实用工具箱", home.tv_app_name.getText());
-        home.calendar = new GregorianCalendar(2023, Calendar.MARCH, 1);
+        home.calendar.set(2023, Calendar.MARCH, 1);
         assertEquals("26", home.getDayOffsetText(-3));
     }
 
@@ -51,11 +52,16 @@ public class HomeFragmentTest extends Tabs {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         home.lastClickTime = 0;
         tap(activity.findViewById(R.id.iv_function_one));
-        assertEquals("已获得存储权限，可以读取文件了", next(activity, DecompressionAllFileActivity.class).screen.getText());
+        assertEquals("可以读取文件了", next(activity, DecompressionAllFileActivity.class).screen.getText());
     }
 
     @Test
-    public void tilesOpenTheirModulesAndARepeatTapOpensNothing() {
+    public void tilesShrinkWhilePressedOpenTheirModulesAndARepeatTapOpensNothing() {
+        View two = home.sriv_function_two;
+        two.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertEquals(0.95f, two.getScaleX(), 0);
+        two.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        assertEquals(1f, two.getScaleX(), 0);
         tap(home.sriv_function_two);
         tap(home.sriv_function_new);
         next(activity, IdiomCollectionActivity.class);

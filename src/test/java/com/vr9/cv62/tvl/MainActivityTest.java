@@ -18,14 +18,14 @@ import com.vr9.cv62.tvl.fragment.TabTwoFragment;
 
 import org.junit.Test;
 
-/** The start, its tabs, and the tabs that only show things: tab three and the settings. */
+/** The start, its tabs, tab three and the settings. */
 public class MainActivityTest extends Tabs {
 
     @Test
     public void opensOnHomeAndEachTabShowsItsFragmentBound() {
         MainActivity activity = open(R.id.rb_home);
         HomeFragment home = (HomeFragment) activity.fragments[0];
-        assertNotNull(home.tv_day_today);
+        assertTrue(home.iv_screen.getLayoutParams().height > 0);
         tap(activity.findViewById(R.id.rb_tab_two));
         assertNotNull(((TabTwoFragment) activity.fragments[1]).banner);
         assertNull("leaving a tab unbinds its views", home.tv_day_today);

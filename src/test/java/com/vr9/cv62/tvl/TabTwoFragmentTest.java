@@ -38,7 +38,7 @@ public class TabTwoFragmentTest extends Tabs {
     public void cameraTileGoesOnWithBothPermissions() {
         app.grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         tap(tabTwo.iv_tab_bottom);
-        assertEquals("已获得存储和相机权限，可以拍照了", next(activity, WaterCameraActivity.class).screen.getText());
+        assertEquals("可以拍照了", next(activity, WaterCameraActivity.class).screen.getText());
     }
 
     @Test
