@@ -5,10 +5,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-/**
- * Stand-in for the maker's settings module (not served): shows the icon and the text on the
- * given background colour.
- */
+/** Stand-in for the maker's settings module (not served): icon and text on a colour. */
 public class SettingsView extends TextView {
 
     public SettingsView(Context context, AttributeSet attrs) {

@@ -11,9 +11,7 @@ import com.vr9.cv62.tvl.fragment.SettingFragment;
 import com.vr9.cv62.tvl.fragment.TabThreeFragment;
 import com.vr9.cv62.tvl.fragment.TabTwoFragment;
 
-/**
- * The app's start: four tabs, one fragment each, switched from the bottom bar.
- */
+/** The app's start: four tabs, one fragment each, switched from the bottom bar. */
 public class MainActivity extends FragmentActivity {
 
     public final Fragment[] fragments = {new HomeFragment(), new TabTwoFragment(), new TabThreeFragment(), new SettingFragment()};

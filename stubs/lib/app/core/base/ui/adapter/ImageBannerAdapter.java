@@ -29,7 +29,6 @@ public class ImageBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ImageView image = new ImageView(parent.getContext());
         image.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        image.setScaleType(ImageView.ScaleType.FIT_XY);
         return new RecyclerView.ViewHolder(image) {
         };
     }

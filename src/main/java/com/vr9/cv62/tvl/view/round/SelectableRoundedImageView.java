@@ -7,9 +7,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 
-/**
- * An ImageView clipped to rounded corners.
- */
+/** An ImageView clipped to rounded corners. */
 public class SelectableRoundedImageView extends ImageView {
 
     public SelectableRoundedImageView(Context context, AttributeSet attrs) {
