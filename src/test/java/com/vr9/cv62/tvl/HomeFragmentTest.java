@@ -33,7 +33,7 @@ public class HomeFragmentTest extends Tabs {
         day.add(Calendar.DATE, -3);
         for (int i = 0; i < 7; i++, day.add(Calendar.DATE, 1)) {
             assertEquals(String.valueOf(day.get(Calendar.DATE)), ((TextView) days.getChildAt(i)).getText());
-            assertEquals("SMTWTFS".substring(day.get(Calendar.DAY_OF_WEEK) - 1).substring(0, 1), ((TextView) weeks.getChildAt(i)).getText());
+            assertEquals(String.valueOf("SMTWTFS".charAt(day.get(Calendar.DAY_OF_WEEK) - 1)), ((TextView) weeks.getChildAt(i)).getText());
         }
         assertEquals("实用工具箱", home.tv_app_name.getText());
         home.calendar.set(2023, Calendar.MARCH, 1);
