@@ -18,7 +18,6 @@ import com.vr9.cv62.tvl.fragment.TabTwoFragment;
 
 import org.junit.Test;
 
-/** The start, its tabs, tab three and the settings. */
 public class MainActivityTest extends Tabs {
 
     @Test

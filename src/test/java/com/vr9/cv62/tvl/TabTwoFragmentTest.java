@@ -25,6 +25,8 @@ public class TabTwoFragmentTest extends Tabs {
 
     @Test
     public void bannerPagesOpenCalculatorAndUndercover() {
+        tap(activity.findViewById(R.id.rb_home));
+        tap(activity.findViewById(R.id.rb_tab_two));
         RecyclerView pages = (RecyclerView) tabTwo.banner.pager.getChildAt(0);
         assertEquals(2, pages.getAdapter().getItemCount());
         tap(pages.findViewHolderForAdapterPosition(0).itemView);

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Base of the tests: opens a tab, taps, starts the activity the app asked for. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class Tabs {
 

@@ -60,6 +60,7 @@ public class TabTwoFragment extends BaseFragment {
      * index to the undercover game.
      */
     public final void loadTabIcons() {
+        imageIds.clear();
         imageIds.add(R.mipmap.ic_tab_two_calculation);
         imageIds.add(R.mipmap.ic_tab_two_undercover);
 
