@@ -10,7 +10,7 @@ import com.bafenyi.zh.bafenyilib.base.BFYBaseActivity;
 public class PermissionUtil {
 
     public interface PermissionCallback {
-        void onResult(boolean b);
+        void onResult(boolean granted);
     }
 
     public static final SparseArray<PermissionCallback> waiting = new SparseArray<>();

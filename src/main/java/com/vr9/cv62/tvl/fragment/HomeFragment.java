@@ -165,14 +165,14 @@ public class HomeFragment extends BaseFragment {
             case R.id.iv_function_one:
                 DecompressionAllFileActivity.startActivity(requireActivity(), "YOUR_APP_ID", new DecompressionPermissionHandler() {
                     @Override
-                    public void onRequestPermission(BFYBaseActivity activity, String permissionReason, String permissionGoSettingReason, String[] permissions, DecompressionPermissionCallback boolean_) {
+                    public void onRequestPermission(BFYBaseActivity activity, String permissionReason, String permissionGoSettingReason, String[] permissions, DecompressionPermissionCallback callback) {
                         // Request code 101 matches this request to its result. A denial only shows
                         // the toast and never calls onGranted, so the module does not go on
                         // without the permission.
                         PermissionUtil.requestPermissions(activity, permissionReason, 101, permissionGoSettingReason, permissions, new PermissionUtil.PermissionCallback() {
                             @Override
-                            public void onResult(boolean b) {
-                                if (b) boolean_.onGranted();
+                            public void onResult(boolean granted) {
+                                if (granted) callback.onGranted();
                                 else
                                     Toast.makeText(requireActivity(), "请到系统设置开启存储权限！", Toast.LENGTH_SHORT).show();
                             }

@@ -88,15 +88,15 @@ public class TabTwoFragment extends BaseFragment {
         if (view.getId() == R.id.iv_tab_bottom)
             WaterCameraActivity.startActivity(requireContext(), "YOUR_APP_ID", new WaterCameraPermissionHandler() {
                 @Override
-                public void onRequestPermission(BFYBaseActivity activity, String storageReason, String cameraReason, String[] permissions, WaterCameraPermissionCallback boolean_) {
+                public void onRequestPermission(BFYBaseActivity activity, String storageReason, String cameraReason, String[] permissions, WaterCameraPermissionCallback callback) {
                     // Request code 1085 marks this request. On denial the message names whichever
                     // of storage and camera is still missing. With both missing the inserted text
                     // is "存储相机", storage first.
                     PermissionUtil.requestPermissions(activity, storageReason, 1085, cameraReason, permissions, new PermissionUtil.PermissionCallback() {
                         @Override
-                        public void onResult(boolean b) {
-                            if (b) {
-                                boolean_.onGranted();
+                        public void onResult(boolean granted) {
+                            if (granted) {
+                                callback.onGranted();
                             } else {
                                 String text = "";
                                 if (!PermissionUtil.hasPermissions(requireContext(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})) {
