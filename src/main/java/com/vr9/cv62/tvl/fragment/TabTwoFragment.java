@@ -67,9 +67,9 @@ public class TabTwoFragment extends BaseFragment {
     }
 
     public final void setupBanner() {
-        ImageBannerAdapter bannerFragmentPageAdapter = new ImageBannerAdapter(requireContext(), imageIds, i -> {
+        ImageBannerAdapter bannerAdapter = new ImageBannerAdapter(requireContext(), imageIds, position -> {
             if (isFastClick()) return;
-            if (i == 0)
+            if (position == 0)
                 CalculatorActivity.startActivity(requireContext(), "YOUR_APP_ID");
             else WhoIsUndercoverActivity.startActivity(requireActivity(), "YOUR_APP_ID");
 
@@ -78,7 +78,7 @@ public class TabTwoFragment extends BaseFragment {
         // dp and 24 dp.
         banner.setPageMargin(DisplayUtils.dpToPx(30), DisplayUtils.dpToPx(24))
                 .addPageTransformer(new BannerPageTransformer())
-                .setAdapter(bannerFragmentPageAdapter);
+                .setAdapter(bannerAdapter);
     }
 
     @OnClick({R.id.iv_tab_bottom})
