@@ -72,13 +72,13 @@ public class HomeFragment extends BaseFragment {
     public Calendar calendar;
 
     /**
-     * Moves the shared calendar by f days and returns the new day of month. The shift adds up
-     * across calls, so f counts from the previous call, not from today. The lenient Calendar rolls
-     * over month ends: on March 1, f = -3 sets day -2, which reads back as 26 (February 26 in a
-     * non-leap year).
+     * Moves the shared calendar by offset days and returns the new day of month. The shift adds up
+     * across calls, so offset counts from the previous call, not from today. The lenient Calendar
+     * rolls over month ends: on March 1, offset = -3 sets day -2, which reads back as 26 (February
+     * 26 in a non-leap year).
      */
-    public final String getDayOffsetText(int f) {
-        calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) + f);
+    public final String getDayOffsetText(int offset) {
+        calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) + offset);
         return String.valueOf(calendar.get(Calendar.DATE));
     }
 
